@@ -1,0 +1,8 @@
+// Stand-in for Blocks.
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10124 = new class_2248();
+    public static final class_2248 field_10219 = new class_2248();
+    public static final class_2248 field_10606 = new class_2356(null);
+}
