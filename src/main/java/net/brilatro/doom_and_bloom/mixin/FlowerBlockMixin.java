@@ -72,8 +72,6 @@ public class FlowerBlockMixin extends class_2261 implements class_2256 {
 
     public boolean isFineForGrowth(class_1922 world, class_2338 pos) {
         //make sure the spot is empty & plantable
-        boolean isFine = world.method_8320(pos).method_26215() && world.method_8320(pos.method_10074()).method_26164(class_3481.field_29822);
-
-        return isFine;
+        return world.method_8320(pos).method_26215() && world.method_8320(pos.method_10074()).method_26164(class_3481.field_29822);
     }
 }
