@@ -63,8 +63,7 @@ public class FlowerBlockMixin extends class_2261 implements class_2256 {
         // Scans sqrt(size) rows of sqrt(size) positions: 3×3 for 9, 5×5 for 25.
         for (int h = 0; h < Math.sqrt(size); h++) {
             for (int w = 0; w < Math.sqrt(size); w++) {
-                class_2338 blockPos = wPos;
-                if (isFineForGrowth(world,  blockPos)) { surroundingSlots.add(blockPos); }
+                if (isFineForGrowth(world, wPos)) { surroundingSlots.add(wPos); }
                 wPos = wPos.method_10078();
             } hPos = hPos.method_10072(); wPos = hPos;
         } return surroundingSlots;
